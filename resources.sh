@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Run by Maven before compiling (argument: the local Maven repository). Puts the classes of the AARs that
+# Run by Maven before compiling (argument: the android-all jar to link against). Puts the classes of the AARs that
 # Maven copied to target/aar on the class path (target/classes), and compiles the app's resources with theirs
 # using Debian's aapt: the resource package that Robolectric reads (target/app.ap_) and the libraries' R
 # classes (target/r). The app's own R.java is kept by hand in src/main/java, so aapt's copy of it is dropped.
@@ -17,6 +17,6 @@ for aar in aar/*.aar; do
   pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
 done
 aapt package -f -m --auto-add-overlay --non-constant-id -M ../src/main/AndroidManifest.xml -S ../src/main/res "${res[@]}" \
-  -I "$1/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar" \
+  -I "$1" \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -J r -F app.ap_
 rm r/com/caldalin/gumo/R.java
